@@ -216,28 +216,32 @@ public final class StandInFirebaseCrashlyticsServer extends FirebaseCrashlyticsI
     answer(observer, () -> findIssue(request.getName()));
   }
 
+  /**
+   * Sets each update's state on the issue it names, all or none: every issue is looked up before
+   * any state changes. Answers the updated issues in request order.
+   */
+  private List<Issue> update(List<UpdateIssueRequest> updates) {
+    List<Issue> found = updates.stream()
+        .map(update -> findIssue(update.getIssue().getName()))
+        .collect(Collectors.toList());
+    updates.forEach(
+        update -> states.put(update.getIssue().getName(), update.getIssue().getState()));
+    return found.stream()
+        .map(issue -> issue.toBuilder().setState(states.get(issue.getName())).build())
+        .collect(Collectors.toList());
+  }
+
   @Override
   public void updateIssue(UpdateIssueRequest request, StreamObserver<Issue> observer) {
-    answer(observer, () -> {
-      findIssue(request.getIssue().getName());
-      states.put(request.getIssue().getName(), request.getIssue().getState());
-      return findIssue(request.getIssue().getName());
-    });
+    answer(observer, () -> update(List.of(request)).get(0));
   }
 
   @Override
   public void batchUpdateIssues(BatchUpdateIssuesRequest request,
       StreamObserver<BatchUpdateIssuesResponse> observer) {
-    answer(observer, () -> {
-      // All are looked up before any changes, so a missing issue leaves every state as it was.
-      request.getRequestsList().forEach(update -> findIssue(update.getIssue().getName()));
-      request.getRequestsList().forEach(
-          update -> states.put(update.getIssue().getName(), update.getIssue().getState()));
-      BatchUpdateIssuesResponse.Builder response = BatchUpdateIssuesResponse.newBuilder();
-      request.getRequestsList().forEach(
-          update -> response.addIssues(findIssue(update.getIssue().getName())));
-      return response.build();
-    });
+    answer(observer, () -> BatchUpdateIssuesResponse.newBuilder()
+        .addAllIssues(update(request.getRequestsList()))
+        .build());
   }
 
   @Override
