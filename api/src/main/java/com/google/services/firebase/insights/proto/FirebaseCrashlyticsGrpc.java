@@ -38,9 +38,8 @@ public final class FirebaseCrashlyticsGrpc {
   private FirebaseCrashlyticsGrpc() {}
 
   /**
-   * Fully qualified proto service name. Each descriptor builder below repeats this text as a
-   * literal. A rename has to change every copy, or the annotation names and the paths actually
-   * sent on the wire will differ.
+   * Fully qualified proto service name. The annotation names, the paths sent on the wire and the
+   * service descriptor are all built from it.
    */
   public static final String SERVICE_NAME = "google.firebase.crashlytics.v1alpha.FirebaseCrashlytics";
 
@@ -81,7 +80,7 @@ public final class FirebaseCrashlyticsGrpc {
               MethodDescriptor.<com.google.services.firebase.insights.proto.ListReportsRequest, com.google.services.firebase.insights.proto.ListReportsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "google.firebase.crashlytics.v1alpha.FirebaseCrashlytics", "ListReports"))
+                  SERVICE_NAME, "ListReports"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   com.google.services.firebase.insights.proto.ListReportsRequest.getDefaultInstance()))
@@ -118,7 +117,7 @@ public final class FirebaseCrashlyticsGrpc {
               MethodDescriptor.<com.google.services.firebase.insights.proto.GetReportRequest, com.google.services.firebase.insights.proto.Report>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "google.firebase.crashlytics.v1alpha.FirebaseCrashlytics", "GetReport"))
+                  SERVICE_NAME, "GetReport"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   com.google.services.firebase.insights.proto.GetReportRequest.getDefaultInstance()))
@@ -154,7 +153,7 @@ public final class FirebaseCrashlyticsGrpc {
               MethodDescriptor.<com.google.services.firebase.insights.proto.GetIssueRequest, com.google.services.firebase.insights.proto.Issue>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "google.firebase.crashlytics.v1alpha.FirebaseCrashlytics", "GetIssue"))
+                  SERVICE_NAME, "GetIssue"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   com.google.services.firebase.insights.proto.GetIssueRequest.getDefaultInstance()))
@@ -190,7 +189,7 @@ public final class FirebaseCrashlyticsGrpc {
               MethodDescriptor.<com.google.services.firebase.insights.proto.UpdateIssueRequest, com.google.services.firebase.insights.proto.Issue>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "google.firebase.crashlytics.v1alpha.FirebaseCrashlytics", "UpdateIssue"))
+                  SERVICE_NAME, "UpdateIssue"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   com.google.services.firebase.insights.proto.UpdateIssueRequest.getDefaultInstance()))
@@ -225,7 +224,7 @@ public final class FirebaseCrashlyticsGrpc {
               MethodDescriptor.<com.google.services.firebase.insights.proto.BatchUpdateIssuesRequest, com.google.services.firebase.insights.proto.BatchUpdateIssuesResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "google.firebase.crashlytics.v1alpha.FirebaseCrashlytics", "BatchUpdateIssues"))
+                  SERVICE_NAME, "BatchUpdateIssues"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   com.google.services.firebase.insights.proto.BatchUpdateIssuesRequest.getDefaultInstance()))
@@ -260,7 +259,7 @@ public final class FirebaseCrashlyticsGrpc {
               MethodDescriptor.<com.google.services.firebase.insights.proto.ListEventsRequest, com.google.services.firebase.insights.proto.ListEventsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "google.firebase.crashlytics.v1alpha.FirebaseCrashlytics", "ListEvents"))
+                  SERVICE_NAME, "ListEvents"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   com.google.services.firebase.insights.proto.ListEventsRequest.getDefaultInstance()))
@@ -295,7 +294,7 @@ public final class FirebaseCrashlyticsGrpc {
               MethodDescriptor.<com.google.services.firebase.insights.proto.BatchGetEventsRequest, com.google.services.firebase.insights.proto.BatchGetEventsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "google.firebase.crashlytics.v1alpha.FirebaseCrashlytics", "BatchGetEvents"))
+                  SERVICE_NAME, "BatchGetEvents"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   com.google.services.firebase.insights.proto.BatchGetEventsRequest.getDefaultInstance()))
@@ -330,7 +329,7 @@ public final class FirebaseCrashlyticsGrpc {
               MethodDescriptor.<com.google.services.firebase.insights.proto.ListNotesRequest, com.google.services.firebase.insights.proto.ListNotesResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "google.firebase.crashlytics.v1alpha.FirebaseCrashlytics", "ListNotes"))
+                  SERVICE_NAME, "ListNotes"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   com.google.services.firebase.insights.proto.ListNotesRequest.getDefaultInstance()))
@@ -366,7 +365,7 @@ public final class FirebaseCrashlyticsGrpc {
               MethodDescriptor.<com.google.services.firebase.insights.proto.CreateNoteRequest, com.google.services.firebase.insights.proto.Note>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "google.firebase.crashlytics.v1alpha.FirebaseCrashlytics", "CreateNote"))
+                  SERVICE_NAME, "CreateNote"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   com.google.services.firebase.insights.proto.CreateNoteRequest.getDefaultInstance()))
@@ -402,7 +401,7 @@ public final class FirebaseCrashlyticsGrpc {
               MethodDescriptor.<com.google.services.firebase.insights.proto.DeleteNoteRequest, Empty>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "google.firebase.crashlytics.v1alpha.FirebaseCrashlytics", "DeleteNote"))
+                  SERVICE_NAME, "DeleteNote"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   com.google.services.firebase.insights.proto.DeleteNoteRequest.getDefaultInstance()))
@@ -437,7 +436,7 @@ public final class FirebaseCrashlyticsGrpc {
               MethodDescriptor.<com.google.services.firebase.insights.proto.DeleteUserCrashReportsRequest, com.google.services.firebase.insights.proto.DeleteUserCrashReportsResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "google.firebase.crashlytics.v1alpha.FirebaseCrashlytics", "DeleteUserCrashReports"))
+                  SERVICE_NAME, "DeleteUserCrashReports"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   com.google.services.firebase.insights.proto.DeleteUserCrashReportsRequest.getDefaultInstance()))
