@@ -271,14 +271,12 @@ public final class FirebaseCrashlyticsTypesProto {
             new String[]{"DisplayVersion", "BuildVersion", "DisplayName", "Tracks",});
     internal_static_google_firebase_crashlytics_v1alpha_PlayTrack_descriptor =
         getDescriptor().getMessageTypes().get(3);
-    // The names repeat on purpose. Title and Type are the two fields, and the second Title and
-    // Type are the oneofs named _title and _type. Each proto3 optional field gets one such oneof
-    // of its own. Deduplicating the list would shift the oneof entries out of line with the
-    // descriptor.
+    // Title and Type are proto3 optional fields. Their synthetic oneofs _title and _type take no
+    // name here, since the runtime reads no names for them.
     internal_static_google_firebase_crashlytics_v1alpha_PlayTrack_fieldAccessorTable =
         new GeneratedMessageV3.FieldAccessorTable(
             internal_static_google_firebase_crashlytics_v1alpha_PlayTrack_descriptor,
-            new String[]{"Title", "Type", "Title", "Type",});
+            new String[]{"Title", "Type",});
     internal_static_google_firebase_crashlytics_v1alpha_Issue_descriptor =
         getDescriptor().getMessageTypes().get(4);
     // Issue has twelve fields and no oneof, so the list is exactly the field names. The nested
